@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.world.damagesource;
+public class DamageSource {}

@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.world.entity.ai.goal;
+public class FloatGoal extends Goal { public FloatGoal(net.minecraft.world.entity.Mob mob) {} }

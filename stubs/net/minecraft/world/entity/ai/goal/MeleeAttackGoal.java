@@ -1,0 +1,11 @@
+// Game stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.*;
+
+public class MeleeAttackGoal extends Goal {
+	protected final PathfinderMob f_25540_;
+	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followUnseen) { f_25540_ = mob; }
+	protected double m_6639_(LivingEntity entity) { return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + entity.m_20205_(); }
+	public boolean inReach(LivingEntity target, double distanceSqr) { return distanceSqr <= m_6639_(target); }
+}
