@@ -7,8 +7,10 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.Map;
 import net.mcreator.npc.client.model.Modelcustom_model;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -74,5 +76,21 @@ class NpcModTest {
 	void spawnEggsSpawnTheirOwnType() {
 		for (String id : ids)
 			assertEquals(type(id), spawn("npc:" + id + "_spawn_egg").type);
+	}
+
+	@Test
+	void resourcesHoldWhatTheModNames() throws Exception {
+		String sounds = read("/assets/npc/sounds.json");
+		for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.keySet()) {
+			assertTrue(sounds.contains("\"" + id.path() + "\": {\"sounds\": [\"" + id + "\"]}"), id::toString);
+			assertNotNull(getClass().getResource("/assets/npc/sounds/" + id.path() + ".ogg"), id::toString);
+		}
+		for (EntityType<?> type : RENDERERS.renderers.keySet())
+			assertNotNull(getClass().getResource("/assets/npc/" + texture(type.create(null)).path()), type::id);
+		assertTrue(read("/META-INF/mods.toml").contains("modId=\"" + NpcMod.class.getAnnotation(Mod.class).value() + "\""));
+	}
+
+	static String read(String path) throws Exception {
+		return new String(NpcModTest.class.getResourceAsStream(path).readAllBytes());
 	}
 }
